@@ -1,0 +1,8 @@
+/*
+ * The error data payload that an SFSException can carry.
+ */
+package com.smartfoxserver.exceptions;
+
+public class SFSErrorData
+{
+}
